@@ -61,7 +61,7 @@ public class TabScrollLayout extends ScrollView implements Tab {
     }
 
     public String getUrl() {
-        return null;
+        return tabController.getUrl();
     }
 
     public void setBrowserController(BrowserController browserController) {

@@ -1,0 +1,4 @@
+package com.ixbetor.velocity.a;
+
+public interface BrowserController {
+}
