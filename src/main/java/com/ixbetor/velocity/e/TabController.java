@@ -7,7 +7,6 @@ import com.ixbetor.velocity.a.BrowserController;
 
 public class TabController {
 
-    // Fields
     private View tabView;
     private String url;
     private BrowserController browserController;

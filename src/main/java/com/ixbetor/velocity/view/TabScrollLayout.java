@@ -16,7 +16,6 @@ import com.ixbetor.velocity.e.TabController;
  */
 public class TabScrollLayout extends ScrollView implements Tab {
 
-    // Fields
     private Context context;
     private BrowserController browserController;
     private TabController tabController;
